@@ -1,0 +1,4 @@
+// Stand-in.
+package de.teamlapen.vampirism.items.component;
+
+public record BottleBlood(int blood) {}

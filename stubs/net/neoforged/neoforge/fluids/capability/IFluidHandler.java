@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability;
+
+public interface IFluidHandler {
+    enum FluidAction { EXECUTE, SIMULATE }
+}
