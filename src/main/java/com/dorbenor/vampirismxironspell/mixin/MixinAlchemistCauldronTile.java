@@ -47,7 +47,6 @@ public abstract class MixinAlchemistCauldronTile{
         	
         	AlchemistCauldronTile tile = (AlchemistCauldronTile) (Object) this;
         	
-        	AlchemistCauldronTile.AlchemistCauldronFluidHandler fluidHandler = tile.fluidInventory;
             if (tile.fluidInventory.fluids().isEmpty()) {
                 return;
             }
@@ -72,7 +71,7 @@ public abstract class MixinAlchemistCauldronTile{
 	        if (resultStack.isEmpty() || fluidInTank.isEmpty())
                 return;
 	        if (!level.isClientSide) {
-	            fluidHandler.drain(FluidType.BUCKET_VOLUME/4, IFluidHandler.FluidAction.EXECUTE);
+	            tile.fluidInventory.drain(FluidType.BUCKET_VOLUME/4, IFluidHandler.FluidAction.EXECUTE);
 	            player.setItemInHand(hand, ItemUtils.createFilledResult(itemStack, player, resultStack));
 	            level.playSound(null, pos, SoundEvents.BOTTLE_FILL, SoundSource.BLOCKS, 1.0f, 1.0f);
 	        }
