@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.fluids.capability;
 
 public interface IFluidHandler {
-    enum FluidAction { EXECUTE, SIMULATE }
+    enum FluidAction { EXECUTE }
 }
