@@ -1,9 +1,11 @@
 // Does NeoForge's part.
 import com.dorbenor.vampirismxironspell.vampirismxironspellClient;
 import de.teamlapen.vampirism.core.ModFluids;
+import de.teamlapen.vampirism.core.ModItems;
 import io.redspace.ironsspellbooks.block.alchemist_cauldron.AlchemistCauldronTile;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
@@ -26,7 +28,7 @@ public class Example {
         cauldron.fluidInventory.add(new FluidStack(ModFluids.IMPURE_BLOOD.get(), 250));
         cauldron.fluidInventory.add(new FluidStack(ModFluids.BLOOD.get(), 500));
         var player = new Player();
-        for (var item : new String[] {"glass_bottle", "blood_bottle", "glass_bottle", "glass_bottle"}) {
+        for (var item : new String[] {Items.GLASS_BOTTLE, ModItems.BLOOD_BOTTLE, Items.GLASS_BOTTLE, Items.GLASS_BOTTLE}) {
             player.setItemInHand(MAIN_HAND, new ItemStack(item));
             System.out.println(cauldron.handleUse(new Level(), player) + " " + player.getItemInHand(MAIN_HAND));
         }
